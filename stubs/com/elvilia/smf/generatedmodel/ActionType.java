@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the SMF parser library, which no registry serves: only what PartnerBatchGenerator
+ * calls.
+ */
+package com.elvilia.smf.generatedmodel;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for action-type simple type.
+ */
+@XmlType(name = "action-type")
+@XmlEnum
+public enum ActionType
+{
+    ADD
+}

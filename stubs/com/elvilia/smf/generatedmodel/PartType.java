@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the SMF parser library, which no registry serves: only what PartnerBatchGenerator
+ * calls.
+ */
+package com.elvilia.smf.generatedmodel;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for part-type simple type.
+ */
+@XmlType(name = "part-type")
+@XmlEnum
+public enum PartType
+{
+    ATTACHMENT,
+    BODY
+}
