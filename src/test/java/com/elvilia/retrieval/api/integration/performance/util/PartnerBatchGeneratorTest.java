@@ -83,12 +83,13 @@ class PartnerBatchGeneratorTest {
         List<String> messageIds = archive.ids("Messages");
         List<String> attachmentIds = archive.ids("Attachments");
 
-        ElviliaBatchArchive.Headers.ArchiveSummary summary = archive.manifest().getHeaders().getArchiveSummary();
+        ElviliaBatchArchive manifest = archive.manifest();
+        ElviliaBatchArchive.Headers.ArchiveSummary summary = manifest.getHeaders().getArchiveSummary();
         assertEquals(6, summary.getTotalFiles());
         assertEquals(3, summary.getTotalMessages());
         assertEquals(3, summary.getAttachments());
 
-        List<ElviliaBatchArchive.Files.FileGroup> groups = archive.manifest().getFiles().getFileGroup();
+        List<ElviliaBatchArchive.Files.FileGroup> groups = manifest.getFiles().getFileGroup();
         assertEquals(1, groups.size());
         assertEquals("account-7", groups.get(0).getAccountId());
         List<String> paths = new ArrayList<>();
@@ -114,7 +115,8 @@ class PartnerBatchGeneratorTest {
         GeneratedArchive archive = new GeneratedArchive("account-7", 0, 100);
 
         assertEquals(List.of(GeneratedArchive.MANIFEST), new ArrayList<>(archive.entries.keySet()));
-        assertEquals(0, archive.manifest().getHeaders().getArchiveSummary().getTotalFiles());
-        assertEquals(List.of(), archive.manifest().getFiles().getFileGroup().get(0).getMessageOrAttachment());
+        ElviliaBatchArchive manifest = archive.manifest();
+        assertEquals(0, manifest.getHeaders().getArchiveSummary().getTotalFiles());
+        assertEquals(List.of(), manifest.getFiles().getFileGroup().get(0).getMessageOrAttachment());
     }
 }
