@@ -15,6 +15,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 class PartnerBatchGeneratorTest {
 
@@ -29,8 +30,9 @@ class PartnerBatchGeneratorTest {
 
     private static List<String> attachmentPartIds(Document document) {
         List<String> ids = new ArrayList<>();
-        for (int i = 0; i < document.getElementsByTagName("item").getLength(); i++) {
-            Element item = (Element) document.getElementsByTagName("item").item(i);
+        NodeList items = document.getElementsByTagName("item");
+        for (int i = 0; i < items.getLength(); i++) {
+            Element item = (Element) items.item(i);
             if (item.getAttribute("part").equals("ATTACHMENT")) {
                 assertEquals(item.getAttribute("source-object-id") + ".jpg", item.getAttribute("name"));
                 ids.add(item.getAttribute("source-object-id"));
@@ -47,10 +49,11 @@ class PartnerBatchGeneratorTest {
         assertEquals(GeneratedArchive.MANIFEST, names.get(names.size() - 1));
         List<String> messageIds = archive.ids("Messages");
         assertEquals(5, messageIds.size());
-        assertEquals(archive.response.getAttachmentsCount(), archive.ids("Attachments").size());
+        List<String> attachmentIds = archive.ids("Attachments");
+        assertEquals(archive.response.getAttachmentsCount(), attachmentIds.size());
         assertEquals(5 + archive.response.getAttachmentsCount() + 1, names.size());
 
-        for (String id : archive.ids("Attachments")) {
+        for (String id : attachmentIds) {
             int size = archive.entries.get("Attachments/" + id + ".jpg").length;
             assertTrue(size >= 1024 && size <= 98 * 1024 && size % 1024 == 0, "size " + size);
         }
