@@ -228,12 +228,12 @@ public class PartnerBatchGenerator {
 
         attachmentIds.stream()
                 .map(attachmentId -> {
-                    Attachment message = new Attachment();
-                    message.setSourceObjectId(attachmentId);
-                    message.setRevisionId(attachmentId);
-                    message.setPath("\\Attachments\\" + attachmentId + ".jpg");
-                    message.setMimeType("image/jpeg");
-                    return message;
+                    Attachment attachment = new Attachment();
+                    attachment.setSourceObjectId(attachmentId);
+                    attachment.setRevisionId(attachmentId);
+                    attachment.setPath("\\Attachments\\" + attachmentId + ".jpg");
+                    attachment.setMimeType("image/jpeg");
+                    return attachment;
                 })
                 .forEach(messageOrAttachment::add);
 
