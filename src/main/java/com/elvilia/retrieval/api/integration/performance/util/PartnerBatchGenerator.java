@@ -65,8 +65,7 @@ public class PartnerBatchGenerator {
         String filename = UUID.randomUUID().toString() + ".zip";
         generatorResponse.setFilename(filename);
 
-        FileOutputStream fileoutput = new FileOutputStream(filename);
-        ZipOutputStream output = new ZipOutputStream(fileoutput);
+        ZipOutputStream output = new ZipOutputStream(new FileOutputStream(filename));
 
         List<String> messageIds = new ArrayList<>();
         List<String> attachmentIds = new ArrayList<>();
